@@ -29,23 +29,19 @@ public class Constant {
 
     // DO NOT EDIT
     public static String getURLimgRecipe(String file_name) {
-        String URL = IP_ADDRESS + WEB_PATH + IMG_PATH_RECIPE + "/" + file_name;
-        return URL;
+        return IP_ADDRESS + WEB_PATH + IMG_PATH_RECIPE + "/" + file_name;
     }
 
     public static String getURLimgCategory(String file_name) {
-        String URL = IP_ADDRESS + WEB_PATH + IMG_PATH_CATEGORY + "/" + file_name;
-        return URL;
+        return IP_ADDRESS + WEB_PATH + IMG_PATH_CATEGORY + "/" + file_name;
     }
 
     public static String getURLrecipes() {
-        String URL = IP_ADDRESS + WEB_PATH + API_PATH_RECIPE;
-        return URL;
+        return IP_ADDRESS + WEB_PATH + API_PATH_RECIPE;
     }
 
     public static String getURLcategory() {
-        String URL = IP_ADDRESS + WEB_PATH + API_PATH_CATEGORY;
-        return URL;
+        return IP_ADDRESS + WEB_PATH + API_PATH_CATEGORY;
     }
 
 }
